@@ -1,0 +1,9 @@
+package de.codecentric.centerdevice.base.android.presentation.util
+
+import android.view.View
+
+object ViewUtils {
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+}
