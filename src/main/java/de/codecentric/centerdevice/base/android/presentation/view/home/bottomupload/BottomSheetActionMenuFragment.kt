@@ -119,7 +119,7 @@ class BottomSheetActionMenuFragment : BaseBottomSheetFragment(), View.OnClickLis
         arguments?.let {
             isCollectionListScreen = it.getBoolean(TAG_IS_COLLECTION_SCREEN, false)
             isNewFolderOrCollectionMenuItemVisible =
-                    it.getBoolean(TAG_IS_FOLDER_SCREEN, false)
+                    isCollectionListScreen || it.getBoolean(TAG_IS_FOLDER_SCREEN, false)
         }
     }
 

@@ -73,13 +73,13 @@ class BottomSheetActionMenuFragmentTest {
     }
 
     @Test
-    fun createItemShowsOnFolderScreensAndCreatesCollectionOnlyOnTheCollectionScreen() {
-        for (isCollectionScreen in listOf(true, false)) {
-            val hidden = show(start(HostActivity::class.java).supportFragmentManager, isCollectionScreen, false)
-            assertEquals(View.GONE, hidden.view(R.id.action_create_new_collection_folder).visibility)
+    fun createItemShowsOnCollectionAndFolderScreensAndCreatesWhatTheScreenHolds() {
+        val hidden = show(start(HostActivity::class.java).supportFragmentManager, false, false)
+        assertEquals(View.GONE, hidden.view(R.id.action_create_new_collection_folder).visibility)
 
+        for (isCollectionScreen in listOf(true, false)) {
             val host = start(HostActivity::class.java)
-            val sheet = show(host.supportFragmentManager, isCollectionScreen, true)
+            val sheet = show(host.supportFragmentManager, isCollectionScreen, !isCollectionScreen)
             val item = sheet.view(R.id.action_create_new_collection_folder) as TextView
             assertEquals(View.VISIBLE, item.visibility)
             val label = if (isCollectionScreen) R.string.create_collection else R.string.create_folder
