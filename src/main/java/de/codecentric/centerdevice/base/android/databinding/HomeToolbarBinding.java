@@ -1,15 +1,10 @@
 package de.codecentric.centerdevice.base.android.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
-
-import de.osmshare.android.R;
 
 /**
  * Holds home_toolbar, a Toolbar with no bound views of its own. Its includes give it their ids.
@@ -26,21 +21,6 @@ public final class HomeToolbarBinding implements ViewBinding {
   @NonNull
   public Toolbar getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static HomeToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static HomeToolbarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.home_toolbar, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
   }
 
   @NonNull
