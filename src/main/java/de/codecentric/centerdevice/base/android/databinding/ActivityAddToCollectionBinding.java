@@ -100,31 +100,31 @@ public final class ActivityAddToCollectionBinding implements ViewBinding {
       id = R.id.add_to_action_cancel;
       // A view with this id but of another class fails the cast with ClassCastException instead of
       // the missing-view error.
-      ButtonCustom addToActionCancel = (ButtonCustom) rootView.findViewById(id);
+      ButtonCustom addToActionCancel = rootView.findViewById(id);
       if (addToActionCancel == null) {
         break missingId;
       }
 
       id = R.id.add_to_action_confirm;
-      ButtonCustom addToActionConfirm = (ButtonCustom) rootView.findViewById(id);
+      ButtonCustom addToActionConfirm = rootView.findViewById(id);
       if (addToActionConfirm == null) {
         break missingId;
       }
 
       id = R.id.add_to_action_container;
-      LinearLayout addToActionContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout addToActionContainer = rootView.findViewById(id);
       if (addToActionContainer == null) {
         break missingId;
       }
 
       id = R.id.add_to_app_bar;
-      AppBarLayout addToAppBar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout addToAppBar = rootView.findViewById(id);
       if (addToAppBar == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fab = rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class ActivityAddToCollectionBinding implements ViewBinding {
       HomeToolbarBinding binding_homeToolbarInclude = HomeToolbarBinding.bind(homeToolbarInclude);
 
       id = R.id.viewPager;
-      HomePager viewPager = (HomePager) rootView.findViewById(id);
+      HomePager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

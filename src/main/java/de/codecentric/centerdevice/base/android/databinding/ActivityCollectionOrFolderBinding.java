@@ -78,19 +78,19 @@ public final class ActivityCollectionOrFolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.collection_or_folder_app_bar;
-      AppBarLayout collectionOrFolderAppBar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout collectionOrFolderAppBar = rootView.findViewById(id);
       if (collectionOrFolderAppBar == null) {
         break missingId;
       }
 
       id = R.id.collection_or_folder_view_pager;
-      ViewPager2 collectionOrFolderViewPager = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 collectionOrFolderViewPager = rootView.findViewById(id);
       if (collectionOrFolderViewPager == null) {
         break missingId;
       }
 
       id = R.id.collections_or_folder_fab;
-      FloatingActionButton collectionsOrFolderFab = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton collectionsOrFolderFab = rootView.findViewById(id);
       if (collectionsOrFolderFab == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class ActivityDetailsBaseBinding implements ViewBinding {
     // Lookups run in field order, so the first absent id in this order is the one reported.
     missingId: {
       id = R.id.details_base_app_bar;
-      AppBarLayout detailsBaseAppBar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout detailsBaseAppBar = rootView.findViewById(id);
       if (detailsBaseAppBar == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class ActivityDetailsBaseBinding implements ViewBinding {
       LinearLayoutCompat detailsBaseRoot = (LinearLayoutCompat) rootView;
 
       id = R.id.details_base_tabs;
-      SlidingTabLayout detailsBaseTabs = (SlidingTabLayout) rootView.findViewById(id);
+      SlidingTabLayout detailsBaseTabs = rootView.findViewById(id);
       if (detailsBaseTabs == null) {
         break missingId;
       }
 
       id = R.id.details_base_toolbar;
-      Toolbar detailsBaseToolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar detailsBaseToolbar = rootView.findViewById(id);
       if (detailsBaseToolbar == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class ActivityDetailsBaseBinding implements ViewBinding {
       id = R.id.details_root_pager;
       // Every lookup casts to the declared class. A view of another class under the id throws
       // ClassCastException.
-      SavingStateViewPager detailsRootPager = (SavingStateViewPager) rootView.findViewById(id);
+      SavingStateViewPager detailsRootPager = rootView.findViewById(id);
       if (detailsRootPager == null) {
         break missingId;
       }

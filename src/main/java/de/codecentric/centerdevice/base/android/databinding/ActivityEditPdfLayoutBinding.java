@@ -58,7 +58,7 @@ public final class ActivityEditPdfLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edit_fragment_root;
-      FrameLayout editFragmentRoot = (FrameLayout) rootView.findViewById(id);
+      FrameLayout editFragmentRoot = rootView.findViewById(id);
       if (editFragmentRoot == null) {
         break missingId;
       }

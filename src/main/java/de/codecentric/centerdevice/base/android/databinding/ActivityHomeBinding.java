@@ -107,13 +107,13 @@ public final class ActivityHomeBinding implements ViewBinding {
       ActivityHomeDrawerContentBinding binding_drawerLayout = ActivityHomeDrawerContentBinding.bind(drawerLayout);
 
       id = R.id.home_app_bar;
-      AppBarLayout homeAppBar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout homeAppBar = rootView.findViewById(id);
       if (homeAppBar == null) {
         break missingId;
       }
 
       id = R.id.home_coordinator_layout;
-      CoordinatorLayout homeCoordinatorLayout = (CoordinatorLayout) rootView.findViewById(id);
+      CoordinatorLayout homeCoordinatorLayout = rootView.findViewById(id);
       if (homeCoordinatorLayout == null) {
         break missingId;
       }
@@ -123,19 +123,19 @@ public final class ActivityHomeBinding implements ViewBinding {
       DrawerLayout homeDrawerLayout = (DrawerLayout) rootView;
 
       id = R.id.home_fab;
-      FloatingActionButton homeFab = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton homeFab = rootView.findViewById(id);
       if (homeFab == null) {
         break missingId;
       }
 
       id = R.id.home_tabs;
-      SlidingTabLayout homeTabs = (SlidingTabLayout) rootView.findViewById(id);
+      SlidingTabLayout homeTabs = rootView.findViewById(id);
       if (homeTabs == null) {
         break missingId;
       }
 
       id = R.id.home_view_pager;
-      HomePager homeViewPager = (HomePager) rootView.findViewById(id);
+      HomePager homeViewPager = rootView.findViewById(id);
       if (homeViewPager == null) {
         break missingId;
       }

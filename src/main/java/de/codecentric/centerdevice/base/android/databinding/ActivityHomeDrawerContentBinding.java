@@ -66,31 +66,31 @@ public final class ActivityHomeDrawerContentBinding implements ViewBinding {
     missingId: {
       id = R.id.home_drawer_arrow;
       // A view under this id of another class throws ClassCastException instead.
-      AppCompatImageView homeDrawerArrow = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView homeDrawerArrow = rootView.findViewById(id);
       if (homeDrawerArrow == null) {
         break missingId;
       }
 
       id = R.id.home_drawer_fragment_container;
-      FrameLayout homeDrawerFragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout homeDrawerFragmentContainer = rootView.findViewById(id);
       if (homeDrawerFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.home_drawer_tenant_name;
-      TextViewCustom homeDrawerTenantName = (TextViewCustom) rootView.findViewById(id);
+      TextViewCustom homeDrawerTenantName = rootView.findViewById(id);
       if (homeDrawerTenantName == null) {
         break missingId;
       }
 
       id = R.id.home_drawer_user_container;
-      RelativeLayout homeDrawerUserContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout homeDrawerUserContainer = rootView.findViewById(id);
       if (homeDrawerUserContainer == null) {
         break missingId;
       }
 
       id = R.id.home_drawer_username;
-      TextViewCustom homeDrawerUsername = (TextViewCustom) rootView.findViewById(id);
+      TextViewCustom homeDrawerUsername = rootView.findViewById(id);
       if (homeDrawerUsername == null) {
         break missingId;
       }
