@@ -44,14 +44,14 @@ class CollectionOrFolderViewHolder(
     private val sharedFolderDrawable =
         ContextCompat.getDrawable(view.context, de.osmshare.android.R.drawable.ic_shared_folder)
 
-    override fun bind(type: CollectionOrFolderModel) {
+    override fun bind(model: CollectionOrFolderModel) {
         // The name must be non-null or this throws. Every leading and trailing char up to space is
         // stripped, so "\tDocs \n" becomes "Docs".
-        name.text = type.name!!.trim { it <= ' ' }
+        name.text = model.name!!.trim { it <= ' ' }
 
-        if (type.isFolder) {
+        if (model.isFolder) {
             // A folder shared by or with the user gets the same shared label and icon.
-            if (type.isSharedWithMe || type.isShared) {
+            if (model.isSharedWithMe || model.isShared) {
                 description.text = folderSharedString
                 icon.setImageDrawable(sharedFolderDrawable)
             } else {
@@ -63,15 +63,15 @@ class CollectionOrFolderViewHolder(
             // Order sets precedence: shared wins over public, and public over smart. Shared and
             // public collections use the same icon, and smart ones use the private icon.
             when {
-                type.isShared -> {
+                model.isShared -> {
                     description.text = collectionSharedString
                     icon.setImageDrawable(collectionPublicDrawable)
                 }
-                type.isPublic -> {
+                model.isPublic -> {
                     description.text = collectionPublicString
                     icon.setImageDrawable(collectionPublicDrawable)
                 }
-                type.isSmart -> {
+                model.isSmart -> {
                     description.text = collectionSmartString
                     icon.setImageDrawable(collectionPrivateDrawable)
                 }
@@ -84,10 +84,10 @@ class CollectionOrFolderViewHolder(
 
         // Listeners are reset on every bind so a recycled holder reports the item it now shows.
         item.setOnClickListener {
-            callback.onItemClick(type)
+            callback.onItemClick(model)
         }
         moreContainer.setOnClickListener { v ->
-            callback.onItemMenuClick(type, v)
+            callback.onItemMenuClick(model, v)
         }
     }
 }
