@@ -1,6 +1,5 @@
 package de.codecentric.centerdevice.base.android.presentation.view.addDocumentToCollection
 
-import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -83,13 +82,13 @@ class ItemViewHolder(itemView: View, private val callback: OnAddToItemClickListe
         when (v.id) {
             containerView.id -> {
                 if (model.isFolder) {
-                    this.callback.onFolderClick(model)
+                    callback.onFolderClick(model)
                 } else {
-                    this.callback.onCollectionClick(model)
+                    callback.onCollectionClick(model)
                 }
             }
 
-            else -> throw RuntimeException("Unknown click on view in AddToItemViewHolder")
+            else -> throw RuntimeException("Unknown click on view in ItemViewHolder")
         }
     }
 }
